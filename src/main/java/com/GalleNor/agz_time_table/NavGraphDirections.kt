@@ -19,15 +19,14 @@ class NavGraphDirections private constructor() {
     private data class ActionGlobalExamsFragment(
         val nameParam: String,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_global_examsFragment
+        override fun getActionId(): Int = R.id.action_global_examsFragment
 
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                // The Bundle key is the literal "nameParam"; renaming the property leaves the key
-                // unchanged.
-                result.putString("nameParam", this.nameParam)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // The Bundle key is the literal "nameParam"; renaming the property leaves the key
+            // unchanged.
+            result.putString("nameParam", this.nameParam)
+            return result
+        }
     }
 }

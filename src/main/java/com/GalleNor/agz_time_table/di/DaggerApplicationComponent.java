@@ -235,7 +235,7 @@ public final class DaggerApplicationComponent {
       this.netUtilImplProvider = NetUtilImpl_Factory.create(provideApplicationContextProvider);
       // DoubleCheck caches the first NetUtilImpl, so all holders of NetUtil in this component
       // share one instance. netUtilImplProvider alone would build a new one each time.
-      this.bindNetUtilProvider = DoubleCheck.provider(netUtilImplProvider);
+      this.bindNetUtilProvider = DoubleCheck.provider((Provider) netUtilImplProvider);
       // The repository is a per-component singleton. Every view model and use case here, including
       // those built by the direct methods below, sees the same TimeTableRepositoryImpl and its
       // state.

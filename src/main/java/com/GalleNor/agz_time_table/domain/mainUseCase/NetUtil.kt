@@ -1,0 +1,5 @@
+package com.GalleNor.agz_time_table.domain.mainUseCase
+
+interface NetUtil {
+    fun isConnected(): Boolean
+}

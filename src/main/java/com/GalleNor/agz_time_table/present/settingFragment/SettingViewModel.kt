@@ -1,0 +1,8 @@
+package com.GalleNor.agz_time_table.present.settingFragment
+
+import androidx.lifecycle.ViewModel
+import com.GalleNor.agz_time_table.domain.timeTableUseCase.TimeTableRepository
+import com.GalleNor.agz_time_table.domain.mainUseCase.Storage.StorageRepository
+import javax.inject.Inject
+
+class SettingViewModel @Inject constructor(val repository: TimeTableRepository) : ViewModel()

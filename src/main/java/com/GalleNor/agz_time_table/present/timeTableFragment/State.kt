@@ -1,0 +1,3 @@
+package com.GalleNor.agz_time_table.present.timeTableFragment
+
+sealed class State

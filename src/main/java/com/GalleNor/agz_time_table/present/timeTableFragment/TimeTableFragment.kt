@@ -1,0 +1,10 @@
+package com.GalleNor.agz_time_table.present.timeTableFragment
+
+import androidx.fragment.app.Fragment
+import com.GalleNor.agz_time_table.present.mainActivity.MainViewModelFactory
+import javax.inject.Inject
+
+class TimeTableFragment : Fragment() {
+    @Inject
+    lateinit var timeTableViewModelFactory: MainViewModelFactory
+}

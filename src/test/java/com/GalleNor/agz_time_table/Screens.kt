@@ -1,0 +1,65 @@
+package com.GalleNor.agz_time_table
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.GalleNor.agz_time_table.data.net.retrofit.RetrofitClient
+import com.GalleNor.agz_time_table.data.storage.LocalStorageInitial
+import com.GalleNor.agz_time_table.data.storage.StorageRepositoryImpl
+import com.GalleNor.agz_time_table.present.mainActivity.MainActivity
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/**
+ * Test helpers: the app's own storage, MainActivity started against the stub server, waiting for
+ * what it loads and reading what the screen shows.
+ */
+fun storage() = ApplicationProvider.getApplicationContext<App>().let {
+    StorageRepositoryImpl(it.resources, LocalStorageInitial(it))
+}
+
+fun startMain(): MainActivity {
+    RetrofitClient.getClient(StubServer.start(0))
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/**
+ * Runs the main looper until condition holds, for up to 10 s.
+ */
+fun waitUntil(condition: () -> Boolean) {
+    repeat(500) {
+        idle()
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    fail("condition not met")
+}
+
+val MainActivity.navController
+    get() = (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+
+val MainActivity.shownFragment: Fragment
+    get() = supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.fragments.last()
+
+fun View.click() {
+    performClick()
+    idle()
+}
+
+/**
+ * The texts of the shown TextViews under a view, in layout order.
+ */
+fun View.texts(): List<String> = when {
+    visibility != View.VISIBLE -> emptyList()
+    this is TextView -> listOf(text.toString())
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
