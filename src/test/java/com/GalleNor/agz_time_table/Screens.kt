@@ -4,32 +4,52 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.GalleNor.agz_time_table.data.net.retrofit.RetrofitClient
 import com.GalleNor.agz_time_table.data.storage.LocalStorageInitial
 import com.GalleNor.agz_time_table.data.storage.StorageRepositoryImpl
 import com.GalleNor.agz_time_table.present.mainActivity.MainActivity
 import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.StubServer
 
 /**
  * Test helpers: the app's own storage, MainActivity started against the stub server, waiting for
  * what it loads and reading what the screen shows.
  */
-fun storage() = ApplicationProvider.getApplicationContext<App>().let {
+fun storage() = RuntimeEnvironment.getApplication().let {
     StorageRepositoryImpl(it.resources, LocalStorageInitial(it))
+}
+
+private var started: ActivityController<MainActivity>? = null
+
+/**
+ * Destroys the test's MainActivity at its end: else a later test's theme change recreates it and
+ * it applies its own saved theme again.
+ */
+class MainRule : ExternalResource() {
+    override fun after() {
+        started?.pause()?.stop()?.destroy()
+        started = null
+    }
 }
 
 fun startMain(): MainActivity {
     RetrofitClient.getClient(StubServer.start(0))
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    started = Robolectric.buildActivity(MainActivity::class.java).setup()
+    return started!!.get().also { idle() }
 }
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+/**
+ * Runs what the main looper holds, moving its clock on so that animations end.
+ */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
 /**
  * Runs the main looper until condition holds, for up to 10 s.

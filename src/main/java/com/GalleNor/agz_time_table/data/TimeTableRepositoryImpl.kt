@@ -58,7 +58,11 @@ class TimeTableRepositoryImpl @Inject constructor(
             getTimeTable(monday.toString(), monday.plusDays(5).toString(), mainParam)
         }
         return (0L..5L).map { day ->
-            withBreaks(lessons.filter { it.date == monday.plusDays(day).toString() }.map(::shaped))
+            val date = monday.plusDays(day).toString()
+            withBreaks(lessons.filter { it.date == date }.map(::shaped)).ifEmpty {
+                listOf(CellClass(date = date, subject = resources.getString(R.string.no_school),
+                    subjectType = CellClass.BREAK))
+            }
         }
     }
 

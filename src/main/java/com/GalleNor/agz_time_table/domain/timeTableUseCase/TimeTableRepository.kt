@@ -14,7 +14,8 @@ interface TimeTableRepository {
 
     /**
      * The six days (Monday to Saturday) of the week that holds date, each day's lessons with the
-     * breaks between them; a Sunday gives the week after it.
+     * breaks between them (a free day holds one BREAK cell saying no_school); a Sunday gives the
+     * week after it.
      */
     suspend fun getTimeTable(mainParam: String, date: LocalDate): List<List<CellClass>>
 

@@ -1,3 +1,10 @@
 package com.GalleNor.agz_time_table.present.timeTableFragment
 
-sealed class State
+/**
+ * States of the week timetable: loading, no main param chosen, no network, or TimeTableIsLoad.
+ */
+sealed class State {
+    object Loading : State()
+    object NoParam : State()
+    object NetError : State()
+}
