@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.GalleNor.agz_time_table.data.net.retrofit.RetrofitClient
 import com.GalleNor.agz_time_table.data.storage.LocalStorageInitial
 import com.GalleNor.agz_time_table.data.storage.StorageRepositoryImpl
 import com.GalleNor.agz_time_table.present.mainActivity.MainActivity
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 
@@ -20,7 +20,7 @@ import stubs.StubServer
  * Test helpers: the app's own storage, MainActivity started against the stub server, waiting for
  * what it loads and reading what the screen shows.
  */
-fun storage() = ApplicationProvider.getApplicationContext<App>().let {
+fun storage() = RuntimeEnvironment.getApplication().let {
     StorageRepositoryImpl(it.resources, LocalStorageInitial(it))
 }
 

@@ -1,8 +1,49 @@
 package com.GalleNor.agz_time_table.present.workloadLayout
 
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.GalleNor.agz_time_table.domain.timeTableUseCase.TimeTableRepository
+import androidx.lifecycle.viewModelScope
+import com.GalleNor.agz_time_table.R
+import com.GalleNor.agz_time_table.data.TimeTableRepositoryImpl
 import com.GalleNor.agz_time_table.domain.mainUseCase.Storage.StorageRepository
+import com.GalleNor.agz_time_table.present.workloadLayout.recycleView.RWWorkloadClass
+import com.GalleNor.agz_time_table.util.DateManager
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
-class WorkloadViewModel @Inject constructor(val repository: com.GalleNor.agz_time_table.data.TimeTableRepositoryImpl, val storage: StorageRepository, val context: android.content.Context) : ViewModel()
+/**
+ * The workload screens share one instance, scoped to the activity: it hands the picked department
+ * row over to the detail screen.
+ */
+class WorkloadViewModel @Inject constructor(
+    val repository: TimeTableRepositoryImpl,
+    val storage: StorageRepository,
+    val context: Context
+) : ViewModel() {
+
+    private val _state = MutableLiveData<WorkloadState>()
+    val state: LiveData<WorkloadState>
+        get() = _state
+
+    var picked: RWWorkloadClass? = null
+
+    /**
+     * The teacher chosen on this screen, else the main param.
+     */
+    val teacher: String?
+        get() = storage.getWorkloadParam() ?: storage.getMainParam()
+
+    fun load() {
+        val teacher = teacher
+        if (teacher == null) {
+            _state.value = SetName(context.getString(R.string.group_not_selected_text))
+            return
+        }
+        _state.value = SetName(teacher)
+        viewModelScope.launch {
+            _state.value = DataIsLoad(repository.getWorkload(teacher, DateManager.getYear()), teacher)
+        }
+    }
+}
