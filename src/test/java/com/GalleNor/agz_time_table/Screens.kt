@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.GalleNor.agz_time_table.data.net.retrofit.RetrofitClient
 import com.GalleNor.agz_time_table.data.storage.LocalStorageInitial
 import com.GalleNor.agz_time_table.data.storage.StorageRepositoryImpl
@@ -63,3 +64,9 @@ fun View.texts(): List<String> = when {
     this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
     else -> emptyList()
 }
+
+/**
+ * Clicks the shown row of a list that holds text.
+ */
+fun RecyclerView.clickRow(text: String) =
+    (0 until childCount).map(::getChildAt).first { text in it.texts() }.click()

@@ -1,0 +1,69 @@
+package com.GalleNor.agz_time_table.present.workloadLayout
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.GalleNor.agz_time_table.R
+import com.GalleNor.agz_time_table.click
+import com.GalleNor.agz_time_table.clickRow
+import com.GalleNor.agz_time_table.idle
+import com.GalleNor.agz_time_table.navController
+import com.GalleNor.agz_time_table.shownFragment
+import com.GalleNor.agz_time_table.startMain
+import com.GalleNor.agz_time_table.storage
+import com.GalleNor.agz_time_table.texts
+import com.GalleNor.agz_time_table.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A tall screen, so that every card shows. */
+@Config(qualifiers = "h1000dp")
+@RunWith(RobolectricTestRunner::class)
+class WorkloadTest {
+
+    /**
+     * Ivanov teaches Mathematics (Engineering) on Tuesday, Wednesday and Saturday and Fire Tactics
+     * (Fire Safety) on Monday and Thursday; 1 January 2026 is a Thursday.
+     */
+    @Test
+    fun showsTheHoursByMonthAndOpensADepartmentsLessons() {
+        storage().setMainParam("Ivanov I.I.")
+        val activity = startMain()
+        activity.navController.navigate(R.id.action_to_settingFragment)
+        activity.navController.navigate(R.id.action_settingFragment_to_workloadFragment)
+        idle()
+        var screen = activity.shownFragment.requireView()
+        val rows = screen.findViewById<RecyclerView>(R.id.recycler_view_workload_layout)
+        waitUntil { rows.childCount > 0 }
+        assertEquals("Ivanov I.I.", screen.findViewById<TextView>(R.id.workloaf_name_text).text.toString())
+        assertEquals(
+            listOf("January", "Department of Engineering", "26 h", "Department of Fire Safety", "36 h"),
+            rows.texts().take(5)
+        )
+
+        rows.clickRow("Department of Engineering")
+        assertEquals(R.id.workloadDetailInfoFragment, activity.navController.currentDestination?.id)
+        screen = activity.shownFragment.requireView()
+        val lessons = screen.findViewById<RecyclerView>(R.id.recycler_view_on_castom_date_fragment)
+        waitUntil { lessons.childCount >= 3 }
+        assertEquals(
+            "Department of Engineering, January",
+            screen.findViewById<TextView>(R.id.fragment_name).text.toString()
+        )
+        assertEquals(
+            listOf(
+                listOf("03.01.2026", "Mathematics", "Lecture", "PB-21"),
+                listOf("06.01.2026", "Mathematics", "Practical lesson", "RO-22"),
+                listOf("07.01.2026", "Mathematics", "Seminar", "RO-21")
+            ),
+            (0..2).map { lessons.getChildAt(it).texts().slice(listOf(0, 3, 4, 7)) }
+        )
+
+        screen.findViewById<TextView>(R.id.exit_button).click()
+        assertEquals(R.id.workloadFragment, activity.navController.currentDestination?.id)
+        activity.shownFragment.requireView().findViewById<TextView>(R.id.workload_layout_exit_button).click()
+        assertEquals(R.id.settingFragment, activity.navController.currentDestination?.id)
+    }
+}
