@@ -1,6 +1,12 @@
 package com.GalleNor.agz_time_table.present.workloadLayout
 
 import android.widget.TextView
+import java.time.DayOfWeek.MONDAY
+import java.time.DayOfWeek.SATURDAY
+import java.time.DayOfWeek.THURSDAY
+import java.time.DayOfWeek.TUESDAY
+import java.time.DayOfWeek.WEDNESDAY
+import java.time.LocalDate
 import androidx.recyclerview.widget.RecyclerView
 import com.GalleNor.agz_time_table.MainRule
 import com.GalleNor.agz_time_table.R
@@ -12,6 +18,7 @@ import com.GalleNor.agz_time_table.shownFragment
 import com.GalleNor.agz_time_table.startMain
 import com.GalleNor.agz_time_table.storage
 import com.GalleNor.agz_time_table.texts
+import com.GalleNor.agz_time_table.util.DateManager
 import com.GalleNor.agz_time_table.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -28,11 +35,16 @@ class WorkloadTest {
     val main = MainRule()
 
     /**
-     * Ivanov teaches Mathematics (Engineering) on Tuesday, Wednesday and Saturday and Fire Tactics
-     * (Fire Safety) on Monday and Thursday; 1 January 2026 is a Thursday.
+     * Ivanov teaches Mathematics (Engineering) once on Tuesday, Wednesday and Saturday and Fire
+     * Tactics (Fire Safety) twice on Monday and Thursday, each lesson two hours.
      */
     @Test
     fun showsTheHoursByMonthAndOpensADepartmentsLessons() {
+        val january = (1..31).map { LocalDate.of(DateManager.getYear(), 1, it) }
+        val mathematics = mapOf(SATURDAY to "Lecture PB-21", TUESDAY to "Practical lesson RO-22",
+            WEDNESDAY to "Seminar RO-21")
+        val engineering = january.filter { it.dayOfWeek in mathematics }
+        val fireSafety = january.count { it.dayOfWeek == MONDAY || it.dayOfWeek == THURSDAY }
         storage().setMainParam("Ivanov I.I.")
         val activity = startMain()
         activity.navController.navigate(R.id.action_to_settingFragment)
@@ -43,7 +55,8 @@ class WorkloadTest {
         waitUntil { rows.childCount > 0 }
         assertEquals("Ivanov I.I.", screen.findViewById<TextView>(R.id.workloaf_name_text).text.toString())
         assertEquals(
-            listOf("January", "Department of Engineering", "26 h", "Department of Fire Safety", "36 h"),
+            listOf("January", "Department of Engineering", "${2 * engineering.size} h",
+                "Department of Fire Safety", "${4 * fireSafety} h"),
             rows.texts().take(5)
         )
 
@@ -57,12 +70,8 @@ class WorkloadTest {
             screen.findViewById<TextView>(R.id.fragment_name).text.toString()
         )
         assertEquals(
-            listOf(
-                listOf("03.01.2026", "Mathematics", "Lecture", "PB-21"),
-                listOf("06.01.2026", "Mathematics", "Practical lesson", "RO-22"),
-                listOf("07.01.2026", "Mathematics", "Seminar", "RO-21")
-            ),
-            (0..2).map { lessons.getChildAt(it).texts().slice(listOf(0, 3, 4, 7)) }
+            engineering.take(3).map { "${DateManager.format(it)} Mathematics ${mathematics[it.dayOfWeek]}" },
+            (0..2).map { lessons.getChildAt(it).texts().slice(listOf(0, 3, 4, 7)).joinToString(" ") }
         )
 
         screen.findViewById<TextView>(R.id.exit_button).click()
