@@ -2,9 +2,7 @@ package com.GalleNor.agz_time_table.present.examsFragment
 
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -19,7 +17,7 @@ import javax.inject.Inject
 /**
  * The exams of the param that the bottom menu hands over.
  */
-class ExamsFragment : Fragment() {
+class ExamsFragment : Fragment(R.layout.exams_layout) {
     @Inject
     lateinit var viewModelFactory: MainViewModelFactory
 
@@ -27,12 +25,6 @@ class ExamsFragment : Fragment() {
         context.appComponent.inject(this)
         super.onAttach(context)
     }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View = inflater.inflate(R.layout.exams_layout, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val nameParam = ExamsFragmentArgs.fromBundle(requireArguments()).nameParam

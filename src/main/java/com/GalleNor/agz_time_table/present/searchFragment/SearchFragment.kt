@@ -2,9 +2,7 @@ package com.GalleNor.agz_time_table.present.searchFragment
 
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -19,7 +17,7 @@ import javax.inject.Inject
  * Finds a group or teacher: it becomes the main param, or the workload's teacher when search was
  * opened from the workload.
  */
-class SearchFragment : Fragment() {
+class SearchFragment : Fragment(R.layout.search_layout) {
     @Inject
     lateinit var viewModelFactory: MainViewModelFactory
 
@@ -29,12 +27,6 @@ class SearchFragment : Fragment() {
         context.appComponent.inject(this)
         super.onAttach(context)
     }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View = SearchLayoutBinding.inflate(inflater, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = SearchLayoutBinding.bind(view)

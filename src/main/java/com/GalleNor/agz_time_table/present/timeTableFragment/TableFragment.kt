@@ -2,9 +2,7 @@ package com.GalleNor.agz_time_table.present.timeTableFragment
 
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.GalleNor.agz_time_table.R
@@ -18,7 +16,7 @@ import javax.inject.Inject
 /**
  * The week as a table: a row a day, its lessons by period, and arrows that move a week.
  */
-class TableFragment : Fragment() {
+class TableFragment : Fragment(R.layout.table_layout) {
 
     @Inject
     lateinit var timeTableViewModelFactory: MainViewModelFactory
@@ -27,12 +25,6 @@ class TableFragment : Fragment() {
         context.appComponent.inject(this)
         super.onAttach(context)
     }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View = TableLayoutBinding.inflate(inflater, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = TableLayoutBinding.bind(view)

@@ -3,9 +3,7 @@ package com.GalleNor.agz_time_table.present.timeTableFragment
 import android.app.DatePickerDialog
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -21,7 +19,7 @@ import javax.inject.Inject
  * The timetable tab: the main param, the month, a date picker, and the week as day pages or as a
  * table; net_error_layout with its reload button while there is no network.
  */
-class TimeTableFragment : Fragment() {
+class TimeTableFragment : Fragment(R.layout.time_table_fragment) {
 
     @Inject
     lateinit var timeTableViewModelFactory: MainViewModelFactory
@@ -32,12 +30,6 @@ class TimeTableFragment : Fragment() {
         context.appComponent.inject(this)
         super.onAttach(context)
     }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View = TimeTableFragmentBinding.inflate(inflater, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = TimeTableFragmentBinding.bind(view)

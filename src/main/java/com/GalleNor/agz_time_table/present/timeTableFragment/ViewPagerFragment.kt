@@ -2,9 +2,7 @@ package com.GalleNor.agz_time_table.present.timeTableFragment
 
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -21,7 +19,7 @@ import javax.inject.Inject
  * The week as day pages: a header with the six days and their dates (a tap opens that day) and
  * arrows that move a week.
  */
-class ViewPagerFragment : Fragment() {
+class ViewPagerFragment : Fragment(R.layout.view_pager) {
 
     @Inject
     lateinit var timeTableViewModelFactory: MainViewModelFactory
@@ -30,12 +28,6 @@ class ViewPagerFragment : Fragment() {
         context.appComponent.inject(this)
         super.onAttach(context)
     }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View = ViewPagerBinding.inflate(inflater, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = ViewPagerBinding.bind(view)

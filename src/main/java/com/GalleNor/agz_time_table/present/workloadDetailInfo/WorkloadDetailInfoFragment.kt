@@ -2,9 +2,7 @@ package com.GalleNor.agz_time_table.present.workloadDetailInfo
 
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -23,7 +21,7 @@ import javax.inject.Inject
  * The lessons behind one department row of the workload, which the activity's WorkloadViewModel
  * hands over.
  */
-class WorkloadDetailInfoFragment : Fragment() {
+class WorkloadDetailInfoFragment : Fragment(R.layout.exams_layout) {
     @Inject
     lateinit var viewModelFactory: MainViewModelFactory
 
@@ -31,12 +29,6 @@ class WorkloadDetailInfoFragment : Fragment() {
         context.appComponent.inject(this)
         super.onAttach(context)
     }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View = inflater.inflate(R.layout.exams_layout, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val viewModel =

@@ -2,12 +2,11 @@ package com.GalleNor.agz_time_table.present.workloadLayout
 
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.GalleNor.agz_time_table.R
 import com.GalleNor.agz_time_table.appComponent
 import com.GalleNor.agz_time_table.databinding.WorkloadLayoutBinding
 import com.GalleNor.agz_time_table.present.mainActivity.MainViewModelFactory
@@ -17,7 +16,7 @@ import javax.inject.Inject
 /**
  * A teacher's hours by month and department this year.
  */
-class WorkloadFragment : Fragment() {
+class WorkloadFragment : Fragment(R.layout.workload_layout) {
     @Inject
     lateinit var timeTableViewModelFactory: MainViewModelFactory
 
@@ -25,12 +24,6 @@ class WorkloadFragment : Fragment() {
         context.appComponent.inject(this)
         super.onAttach(context)
     }
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View = WorkloadLayoutBinding.inflate(inflater, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = WorkloadLayoutBinding.bind(view)

@@ -1,24 +1,17 @@
 package com.GalleNor.agz_time_table.present.timeTableFragment.recycleView
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.GalleNor.agz_time_table.R
 import com.GalleNor.agz_time_table.databinding.RecycleViewViewPagerBinding
 import com.GalleNor.agz_time_table.domain.dataClass.CellClass
 
 /**
  * One day's page: its lessons and breaks.
  */
-class RecycleViewFragment : Fragment() {
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View = RecycleViewViewPagerBinding.inflate(inflater, container, false).root
+class RecycleViewFragment : Fragment(R.layout.recycle_view_view_pager) {
 
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
