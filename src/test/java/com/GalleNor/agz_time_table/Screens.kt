@@ -6,27 +6,38 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.GalleNor.agz_time_table.data.net.retrofit.RetrofitClient
 import com.GalleNor.agz_time_table.data.storage.LocalStorageInitial
 import com.GalleNor.agz_time_table.data.storage.StorageRepositoryImpl
+import com.GalleNor.agz_time_table.present.dialog.SelectItemDialog
 import com.GalleNor.agz_time_table.present.mainActivity.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.StubServer
 
 /**
  * Test helpers: the app's own storage, MainActivity started against the stub server, waiting for
  * what it loads and reading what the screen shows.
  */
-fun storage() = ApplicationProvider.getApplicationContext<App>().let {
+fun storage() = RuntimeEnvironment.getApplication().let {
     StorageRepositoryImpl(it.resources, LocalStorageInitial(it))
 }
 
+private var started: ActivityController<MainActivity>? = null
+
+/**
+ * Closes the MainActivity of an earlier test first: AppCompat applies a new night mode to each
+ * live activity, and that one would recreate and set its own saved theme back.
+ */
 fun startMain(): MainActivity {
+    started?.close()
     RetrofitClient.getClient(StubServer.start(0))
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    return Robolectric.buildActivity(MainActivity::class.java).also { started = it }.setup().get().also { idle() }
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -48,6 +59,21 @@ val MainActivity.navController
 
 val MainActivity.shownFragment: Fragment
     get() = supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.fragments.last()
+
+fun MainActivity.openSettings() {
+    findViewById<BottomNavigationView>(R.id.bottom_info).selectedItemId = R.id.menu_setting
+    idle()
+}
+
+/**
+ * Waits for name in the list of the SelectItemDialog that the shown screen opened and picks it.
+ */
+fun MainActivity.pick(name: String) {
+    val dialog = shownFragment.childFragmentManager.fragments.filterIsInstance<SelectItemDialog>().single()
+    val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+    waitUntil { name in list.texts() }
+    (0 until list.childCount).map(list::getChildAt).first { name in it.texts() }.click()
+}
 
 fun View.click() {
     performClick()
