@@ -4,20 +4,24 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDate
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.GalleNor.agz_time_table.data.net.retrofit.RetrofitClient
 import com.GalleNor.agz_time_table.data.storage.LocalStorageInitial
 import com.GalleNor.agz_time_table.data.storage.StorageRepositoryImpl
+import com.GalleNor.agz_time_table.present.dialog.SelectItemDialog
 import com.GalleNor.agz_time_table.present.mainActivity.MainActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 import stubs.StubServer
 
 /**
@@ -69,6 +73,30 @@ val MainActivity.navController
 
 val MainActivity.shownFragment: Fragment
     get() = supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.fragments.last()
+
+fun MainActivity.openSettings() {
+    findViewById<BottomNavigationView>(R.id.bottom_info).selectedItemId = R.id.menu_setting
+    idle()
+}
+
+/**
+ * Moves the shown day (btn_right) on from today to the coming Wednesday, and gives that date.
+ */
+fun MainActivity.toWednesday(): LocalDate {
+    val days = (DayOfWeek.WEDNESDAY.value - LocalDate.now().dayOfWeek.value + 7) % 7
+    repeat(days) { findViewById<View>(R.id.btn_right).click() }
+    return LocalDate.now().plusDays(days.toLong())
+}
+
+/**
+ * Waits for name in the list of the SelectItemDialog that the shown screen opened and picks it.
+ */
+fun MainActivity.pick(name: String) {
+    val dialog = shownFragment.childFragmentManager.fragments.filterIsInstance<SelectItemDialog>().single()
+    val list = dialog.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+    waitUntil { name in list.texts() }
+    list.clickRow(name)
+}
 
 fun View.click() {
     performClick()

@@ -38,7 +38,7 @@ class TimeTableTest {
     private fun MainActivity.pager() = findViewById<ViewPager2>(R.id.view_pager_time_table_fragment)
 
     /** Picks a date with set_date_button's dialog and waits for that week. */
-    private fun MainActivity.pick(year: Int, month: Int, day: Int) {
+    private fun MainActivity.pickDate(year: Int, month: Int, day: Int) {
         findViewById<View>(R.id.set_date_button).click()
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.updateDate(year, month - 1, day)
@@ -75,7 +75,7 @@ class TimeTableTest {
     fun weekOfPickedDateInDayPages() {
         storage().setMainParam("PB-21")
         val activity = startMain()
-        activity.pick(2027, 1, 6)
+        activity.pickDate(2027, 1, 6)
         assertEquals("PB-21", activity.findViewById<TextView>(R.id.main_param).text)
         assertEquals("January 2027", activity.findViewById<TextView>(R.id.month_date).text)
         assertEquals(listOf("4", "5", "6", "7", "8", "9"),
@@ -96,7 +96,7 @@ class TimeTableTest {
     fun freeDayShowsNoLessons() {
         storage().setMainParam("RO-22")
         val activity = startMain()
-        activity.pick(2026, 12, 19)
+        activity.pickDate(2026, 12, 19)
         assertEquals(5, activity.pager().currentItem)
         waitUntil { activity.pager().findViewById<RecyclerView>(R.id.view_pager_recycler)?.texts() == listOf("No lessons", "") }
     }
@@ -105,7 +105,7 @@ class TimeTableTest {
     fun tableViewShowsWeekAndSwitchesBack() {
         storage().setMainParam("PB-21")
         val activity = startMain()
-        activity.pick(2026, 12, 16)
+        activity.pickDate(2026, 12, 16)
         activity.findViewById<View>(R.id.change_view_mod).click()
         val table = activity.findViewById<NewView>(R.id.tab_view)
         assertEquals("14.12.2026 - 19.12.2026", activity.findViewById<TextView>(R.id.week_date_text).text)
