@@ -2,9 +2,7 @@ package com.GalleNor.agz_time_table.present.dialog
 
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
@@ -14,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.GalleNor.agz_time_table.R
 import com.GalleNor.agz_time_table.appComponent
-import com.GalleNor.agz_time_table.databinding.RvOnSearchViewBinding
 import com.GalleNor.agz_time_table.present.mainActivity.MainViewModelFactory
+import com.GalleNor.agz_time_table.present.searchFragment.SearchAdapter
 import com.GalleNor.agz_time_table.present.settingFragment.SettingViewModel
 import javax.inject.Inject
 
@@ -42,12 +40,13 @@ class SelectItemDialog : DialogFragment(R.layout.dialog_select_item) {
         val kind = Kind.valueOf(requireArguments().getString(KIND)!!)
         val vm = ViewModelProvider(this, viewModelFactory)[SettingViewModel::class.java]
         view.findViewById<TextView>(R.id.view_name).setText(kind.title)
-        val adapter = NamesAdapter { name ->
-            setFragmentResult(PICKED, bundleOf(PICKED to name))
-            dismiss()
+        val list = view.findViewById<RecyclerView>(R.id.recyclerView)
+        vm.items.observe(viewLifecycleOwner) { names ->
+            list.adapter = SearchAdapter(names) { name ->
+                setFragmentResult(PICKED, bundleOf(PICKED to name))
+                dismiss()
+            }
         }
-        view.findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
-        vm.items.observe(viewLifecycleOwner) { adapter.names = it }
         if (vm.items.value == null) vm.loadItems(kind)
     }
 
@@ -67,28 +66,5 @@ class SelectItemDialog : DialogFragment(R.layout.dialog_select_item) {
             parent.childFragmentManager.setFragmentResultListener(PICKED, parent.viewLifecycleOwner) { _, result ->
                 action(result.getString(PICKED)!!)
             }
-    }
-}
-
-private class NamesAdapter(private val onPick: (String) -> Unit) :
-    RecyclerView.Adapter<NamesAdapter.Holder>() {
-
-    var names: List<String> = emptyList()
-        set(value) {
-            field = value
-            notifyDataSetChanged()
-        }
-
-    class Holder(val binding: RvOnSearchViewBinding) : RecyclerView.ViewHolder(binding.root)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(RvOnSearchViewBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-    override fun getItemCount() = names.size
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        val name = names[position]
-        holder.binding.rvSearchView.text = name
-        holder.binding.root.setOnClickListener { onPick(name) }
     }
 }

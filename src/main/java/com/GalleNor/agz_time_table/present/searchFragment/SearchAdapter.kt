@@ -5,6 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.GalleNor.agz_time_table.databinding.RvOnSearchViewBinding
 
+/**
+ * Rows of names (rv_on_search_view) for the search and SelectItemDialog; a tap picks one.
+ */
 class SearchAdapter(
     private val names: List<String>,
     private val onPick: (String) -> Unit
