@@ -53,7 +53,7 @@ class TimeTableFragment : Fragment(R.layout.time_table_fragment) {
                 "${getString(DateManager.months[viewModel.date.monthValue - 1])} ${viewModel.date.year}"
             binding.progressBar.isVisible = state == State.Loading
             netError.isVisible = state == State.NetError
-            binding.viewPagerAndTableContainer.isVisible = state is TimeTableIsLoad
+            binding.viewPagerAndTableContainer.isVisible = state is TimeTableIsLoad || state == State.Loading
         }
         viewModel.load()
     }
