@@ -70,7 +70,7 @@ def app_res():
                 name = re.search(r'name="([^"]+)"', attrs).group(1)
                 kind_attr = re.search(r'type="(\w+)"', attrs)
                 tag = kind_attr.group(1) if tag == 'item' and kind_attr else tag
-                present.add(({'string-array': 'array', 'integer-array': 'array'}.get(tag, tag), name))
+                present.add((tag, name))
         else:
             present.add((kind, os.path.basename(path).split('.')[0]))
     names = {(kind, name.replace('.', '_')): name for kind, name in present}

@@ -70,7 +70,7 @@ class TimeTableRepositoryImpl @Inject constructor(
      * Puts a break between each two lessons of following periods: break_15 for a break of up to
      * 15 minutes, else break_45.
      */
-    fun withBreaks(day: List<CellClass>): List<CellClass> = buildList {
+    private fun withBreaks(day: List<CellClass>): List<CellClass> = buildList {
         day.forEachIndexed { index, lesson ->
             val previous = day.getOrNull(index - 1)
             if (previous != null && lesson.number == previous.number + 1) {
