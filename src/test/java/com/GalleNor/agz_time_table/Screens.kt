@@ -39,10 +39,15 @@ private var started: ActivityController<MainActivity>? = null
  * it applies its own saved theme again.
  */
 class MainRule : ExternalResource() {
-    override fun after() {
-        started?.pause()?.stop()?.destroy()
-        started = null
-    }
+    override fun after() = closeMain()
+}
+
+/**
+ * Closes the started MainActivity as leaving the app does.
+ */
+fun closeMain() {
+    started?.pause()?.stop()?.destroy()
+    started = null
 }
 
 fun startMain(): MainActivity {

@@ -54,9 +54,9 @@ class TimeTableRepositoryImpl @Inject constructor(
 
     override suspend fun getTimeTable(mainParam: String, date: LocalDate): List<List<CellClass>> {
         val monday = DateManager.weekStart(date)
-        val lessons = call(emptyList()) {
+        val lessons = call(null) {
             getTimeTable(monday.toString(), monday.plusDays(5).toString(), mainParam)
-        }
+        } ?: return emptyList()
         return (0L..5L).map { day ->
             val date = monday.plusDays(day).toString()
             withBreaks(lessons.filter { it.date == date }.map(::shaped)).ifEmpty {

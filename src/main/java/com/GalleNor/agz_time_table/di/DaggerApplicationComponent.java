@@ -162,7 +162,6 @@ public final class DaggerApplicationComponent {
 
     /**
      * A new factory per injection, but it resolves view models through the same provider fields.
-     * Cached bindings such as TimeTableViewModel therefore still come back as one instance.
      */
     private MainViewModelFactory mainViewModelFactory() {
       return new MainViewModelFactory(mapOfClassOfAndProviderOfViewModel());
@@ -242,9 +241,10 @@ public final class DaggerApplicationComponent {
       this.timeTableRepositoryImplProvider = DoubleCheck.provider(TimeTableRepositoryImpl_Factory.create(provideResourcesProvider, (Provider) storageRepositoryImplProvider, bindNetUtilProvider));
       this.getMainParamUseCaseProvider = GetMainParamUseCase_Factory.create((Provider) timeTableRepositoryImplProvider, (Provider) storageRepositoryImplProvider);
       this.timeTableViewModelProvider = TimeTableViewModel_Factory.create(getMainParamUseCaseProvider, (Provider) timeTableRepositoryImplProvider, (Provider) storageRepositoryImplProvider, applicationProvider, bindNetUtilProvider);
-      // Unlike the other view models, TimeTableViewModel is cached: every request through the
-      // factory map returns the same instance for the life of this component.
-      this.bindTimeTableViewModelProvider = DoubleCheck.provider((Provider) timeTableViewModelProvider);
+      // Like the other view models, TimeTableViewModel is not cached here: its fragments share one
+      // through the activity, and an activity opened again gets a new one, not one that the last
+      // activity cleared (its viewModelScope cancelled).
+      this.bindTimeTableViewModelProvider = (Provider) timeTableViewModelProvider;
       this.settingViewModelProvider = SettingViewModel_Factory.create((Provider) timeTableRepositoryImplProvider);
       this.searchViewModelProvider = SearchViewModel_Factory.create((Provider) timeTableRepositoryImplProvider, (Provider) storageRepositoryImplProvider);
       this.setDataInStorageUseCaseProvider = SetDataInStorageUseCase_Factory.create((Provider) storageRepositoryImplProvider);

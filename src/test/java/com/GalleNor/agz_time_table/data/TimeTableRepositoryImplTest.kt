@@ -50,6 +50,7 @@ class TimeTableRepositoryImplTest {
         assertEquals(emptyList<CellClass>(), repository.getExams(""))
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         assertEquals(emptyList<String>(), repository.getGroups())
+        assertEquals(emptyList<List<CellClass>>(), repository.getTimeTable("PB-21", LocalDate.now()))
     }
 
     @Test

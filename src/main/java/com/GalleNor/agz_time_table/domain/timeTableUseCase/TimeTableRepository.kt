@@ -15,7 +15,7 @@ interface TimeTableRepository {
     /**
      * The six days (Monday to Saturday) of the week that holds date, each day's lessons with the
      * breaks between them (a free day holds one BREAK cell saying no_school); a Sunday gives the
-     * week after it.
+     * week after it. Without network or on a failed answer it gives no days.
      */
     suspend fun getTimeTable(mainParam: String, date: LocalDate): List<List<CellClass>>
 

@@ -1,7 +1,8 @@
 package com.GalleNor.agz_time_table.present.timeTableFragment
 
 /**
- * States of the week timetable: loading, no main param chosen, no network, or TimeTableIsLoad.
+ * States of the week timetable: loading, no main param chosen, no network or a failed answer,
+ * or TimeTableIsLoad.
  */
 sealed class State {
     object Loading : State()

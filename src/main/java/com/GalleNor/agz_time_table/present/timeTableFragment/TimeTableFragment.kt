@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 /**
  * The timetable tab: the main param, the month, a date picker, and the week as day pages or as a
- * table; net_error_layout with its reload button while there is no network.
+ * table; net_error_layout with its reload button while there is no network or the answer failed.
  */
 class TimeTableFragment : Fragment(R.layout.time_table_fragment) {
 

@@ -55,10 +55,9 @@ class TimeTableViewModel @Inject constructor(
             else -> {
                 _state.value = State.Loading
                 loading = viewModelScope.launch {
-                    _state.value = TimeTableIsLoad(
-                        timeTableRepositoryImpl.getTimeTable(mainParam, newDate),
-                        DateManager.dayIndex(newDate)
-                    )
+                    val week = timeTableRepositoryImpl.getTimeTable(mainParam, newDate)
+                    _state.value = if (week.isEmpty()) State.NetError
+                    else TimeTableIsLoad(week, DateManager.dayIndex(newDate))
                 }
             }
         }

@@ -11,6 +11,7 @@ import com.GalleNor.agz_time_table.domain.mainUseCase.Storage.StorageRepository
 import com.GalleNor.agz_time_table.present.workloadLayout.recycleView.RWWorkloadClass
 import com.GalleNor.agz_time_table.util.DateManager
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -29,20 +30,26 @@ class WorkloadViewModel @Inject constructor(
 
     var picked: RWWorkloadClass? = null
 
+    private var loading: Job? = null
+
     /**
      * The teacher chosen on this screen, else the main param.
      */
     val teacher: String?
         get() = storage.getWorkloadParam() ?: storage.getMainParam()
 
+    /**
+     * Drops a load still running, so that a late answer for an earlier teacher can't replace this one.
+     */
     fun load() {
+        loading?.cancel()
         val teacher = teacher
         if (teacher == null) {
             _state.value = SetName(context.getString(R.string.group_not_selected_text))
             return
         }
         _state.value = SetName(teacher)
-        viewModelScope.launch {
+        loading = viewModelScope.launch {
             _state.value = DataIsLoad(repository.getWorkload(teacher, DateManager.getYear()), teacher)
         }
     }

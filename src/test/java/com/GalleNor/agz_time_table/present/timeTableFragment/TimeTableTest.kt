@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.GalleNor.agz_time_table.R
 import com.GalleNor.agz_time_table.MainRule
 import com.GalleNor.agz_time_table.click
+import com.GalleNor.agz_time_table.closeMain
 import com.GalleNor.agz_time_table.navController
 import com.GalleNor.agz_time_table.present.customView.NewView
 import com.GalleNor.agz_time_table.present.mainActivity.MainActivity
@@ -60,6 +61,15 @@ class TimeTableTest {
         assertEquals(R.id.settingFragment, activity.navController.currentDestination!!.id)
         menu.selectedItemId = R.id.menu_tt
         assertEquals(R.id.timeTableFragment, activity.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun reopenedAfterClosingLoadsTheWeekAgain() {
+        storage().setMainParam("PB-21")
+        startMain()
+        closeMain()
+        val activity = startMain()
+        waitUntil { activity.findViewById<TextView>(R.id.day_1).text.isNotEmpty() }
     }
 
     @Test
