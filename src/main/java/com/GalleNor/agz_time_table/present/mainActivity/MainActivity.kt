@@ -28,6 +28,15 @@ class MainActivity : AppCompatActivity() {
         val menu = findViewById<BottomNavigationView>(R.id.bottom_info)
         menu.setOnItemSelectedListener(::openTab)
         menu.setOnItemReselectedListener { openTab(it) }
+        // Back and the screens' own buttons change the screen too: the tab follows it.
+        (supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment).navController
+            .addOnDestinationChangedListener { _, destination, _ ->
+                menu.menu.findItem(when (destination.id) {
+                    R.id.timeTableFragment -> R.id.menu_tt
+                    R.id.examsFragment -> R.id.menu_exams
+                    else -> R.id.menu_setting
+                }).isChecked = true
+            }
     }
 
     /**

@@ -49,8 +49,11 @@ class TimeTableFragment : Fragment(R.layout.time_table_fragment) {
         if (childFragmentManager.findFragmentById(R.id.view_pager_and_table_container) == null) showWeek()
         viewModel.state.observe(viewLifecycleOwner) { state ->
             binding.mainParam.text = viewModel.getMainParam() ?: getString(R.string.group_not_selected_text)
+            // The day that the pages open on: a Sunday opens the Monday after it.
+            val opened = DateManager.weekStart(viewModel.date)
+                .plusDays(DateManager.dayIndex(viewModel.date).toLong())
             binding.monthDate.text =
-                "${getString(DateManager.months[viewModel.date.monthValue - 1])} ${viewModel.date.year}"
+                "${getString(DateManager.months[opened.monthValue - 1])} ${opened.year}"
             binding.progressBar.isVisible = state == State.Loading
             netError.isVisible = state == State.NetError
             binding.viewPagerAndTableContainer.isVisible = state is TimeTableIsLoad || state == State.Loading

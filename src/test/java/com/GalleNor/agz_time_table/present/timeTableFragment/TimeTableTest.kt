@@ -5,13 +5,16 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.GalleNor.agz_time_table.R
 import com.GalleNor.agz_time_table.MainRule
 import com.GalleNor.agz_time_table.click
+import com.GalleNor.agz_time_table.idle
 import com.GalleNor.agz_time_table.closeMain
 import com.GalleNor.agz_time_table.navController
+import com.GalleNor.agz_time_table.shownFragment
 import com.GalleNor.agz_time_table.present.customView.NewView
 import com.GalleNor.agz_time_table.present.mainActivity.MainActivity
 import com.GalleNor.agz_time_table.startMain
@@ -61,6 +64,16 @@ class TimeTableTest {
         assertEquals(R.id.settingFragment, activity.navController.currentDestination!!.id)
         menu.selectedItemId = R.id.menu_tt
         assertEquals(R.id.timeTableFragment, activity.navController.currentDestination!!.id)
+        idle()
+        val pages = activity.shownFragment.childFragmentManager.fragments.single()
+        val observers = (pages.lifecycle as LifecycleRegistry).observerCount
+        menu.selectedItemId = R.id.menu_exams
+        idle()
+        activity.onBackPressed()
+        idle()
+        // Back shows the timetable under its own tab, and the day pages let go of their last pager.
+        assertEquals(R.id.menu_tt, menu.selectedItemId)
+        assertEquals(observers, (pages.lifecycle as LifecycleRegistry).observerCount)
     }
 
     @Test
@@ -100,6 +113,9 @@ class TimeTableTest {
         assertTrue(monday.containsAll(listOf("Lecture", "Ivanov I.I.", "1-101", "08:30", "10:00 - 10:15")))
         activity.findViewById<View>(R.id.buttom_right).click()
         waitUntil { activity.findViewById<TextView>(R.id.day_1).text == "11" }
+        // A Sunday opens the week after it: Sunday 31 May shows a week of June.
+        activity.pickDate(2026, 5, 31)
+        assertEquals("June 2026", activity.findViewById<TextView>(R.id.month_date).text)
     }
 
     @Test
