@@ -8,11 +8,11 @@ import com.GalleNor.agz_time_table.present.timeTableFragment.recycleView.Recycle
 
 /**
  * Adapter to display schedule
- * in fm's view: it follows that view's lifecycle, so the pager is let go of when the view goes.
+ * in fragment's view: it follows that view's lifecycle, so the pager is let go of when the view goes.
  */
 class ViewPagerAdapter(
-    fm: Fragment,
-) : FragmentStateAdapter(fm.childFragmentManager, fm.viewLifecycleOwner.lifecycle) {
+    fragment: Fragment,
+) : FragmentStateAdapter(fragment.childFragmentManager, fragment.viewLifecycleOwner.lifecycle) {
 
     private val weekSchedule = mutableListOf<List<CellClass>>()
 
