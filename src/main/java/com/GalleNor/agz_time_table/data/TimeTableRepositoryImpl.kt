@@ -42,7 +42,7 @@ class TimeTableRepositoryImpl @Inject constructor(
      * Colours a lesson by its short type, then gives it the type's full name.
      */
     private fun shaped(lesson: CellClass): CellClass = lesson.apply {
-        color = Methods.setColor(subjectType)
+        color = Methods.getColor(subjectType)
         subjectType = resources.getString(Methods.returnFullNameOfTheItemType(subjectType))
     }
 

@@ -7,7 +7,7 @@ import com.GalleNor.agz_time_table.R
  */
 object Methods {
 
-    fun setColor(type: String): Int = when (type) {
+    fun getColor(type: String): Int = when (type) {
         "lec" -> R.color.lecture_red
         "pz", "sem", "gz", "gk", "pr", "srpp" -> R.color.practice_blue
         "lab" -> R.color.lab_green

@@ -56,7 +56,7 @@ class TimeTableRepositoryImplTest {
     @Test
     fun unknownTypeIsAPlainGreyLesson() {
         assertEquals(R.string.type_subject_lesson, Methods.returnFullNameOfTheItemType("x"))
-        assertEquals(R.color.gray_600, Methods.setColor("x"))
+        assertEquals(R.color.gray_600, Methods.getColor("x"))
     }
 
     @Test

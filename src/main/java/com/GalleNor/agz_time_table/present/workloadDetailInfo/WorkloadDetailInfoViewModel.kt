@@ -67,7 +67,7 @@ class WorkloadDetailInfoViewModel @Inject constructor(
         for (lesson in list) {
             // The color must be derived from the short type before that type is replaced by its
             // full name.
-            lesson.color = Methods.setColor(lesson.subjectType)
+            lesson.color = Methods.getColor(lesson.subjectType)
             lesson.subjectType = resources.getString(Methods.returnFullNameOfTheItemType(lesson.subjectType))
         }
         return list
