@@ -8,10 +8,7 @@ object Common {
     /**
      * Built lazily on first access and passes no cache directory to RetrofitClient.
      */
-    private val _retrofitService: RetrofitServieces by lazy {
+    val retrofitService: RetrofitServieces by lazy {
         RetrofitClient.getClient(BASE_URL).create(RetrofitServieces::class.java)
     }
-
-    val retrofitService: RetrofitServieces
-        get() = _retrofitService
 }
