@@ -13,8 +13,8 @@ object RetrofitClient {
 
     private fun getOkHttpClient(cacheDir: File?): OkHttpClient {
         if (okHttpClient == null) {
-            // 10 * 1024 * 1024 = 10,485,760 bytes, a 10 MiB disk cache.
-            val cacheSize = (10 * 1024 * 1024).toLong()
+            // A 10 MiB disk cache.
+            val cacheSize = 10L * 1024 * 1024
             // With a null cacheDir, the client is built without any HTTP cache.
             val cache =
                 if (cacheDir != null) Cache(File(cacheDir, "http_cache"), cacheSize) else null
